@@ -14,14 +14,15 @@ public class BitmapTextureAtlasTextureRegionFactory {
 
 	public static ITextureRegion createFromAsset(BitmapTextureAtlas pAtlas, android.content.Context pContext,
 			String pName, int pX, int pY) {
+		final String path = sAssetBasePath + pName;
 		final BitmapFactory.Options size = new BitmapFactory.Options();
 		size.inJustDecodeBounds = true;
-		try (java.io.InputStream in = pContext.getAssets().open(sAssetBasePath + pName)) {
+		try (java.io.InputStream in = pContext.getAssets().open(path)) {
 			BitmapFactory.decodeStream(in, null, size);
 		} catch (java.io.IOException e) {
 			throw new IllegalArgumentException(e);
 		}
-		pAtlas.mSources.add(sAssetBasePath + pName + " " + size.outWidth + "x" + size.outHeight + " at " + pX + "," + pY);
+		pAtlas.mSources.add(path + " " + size.outWidth + "x" + size.outHeight + " at " + pX + "," + pY);
 		return new ITextureRegion() {
 		};
 	}
