@@ -9,7 +9,7 @@ import org.andengine.engine.handler.timer.TimerHandler;
 import android.os.SystemClock;
 
 public class Engine implements Runnable {
-	private static final long TICK = 125; // ms; 1/8 s adds up exactly in a float
+	private static final long TICK = 125; // ms; 1/8 s is exact in a float
 	private final android.os.Handler mHandler = new android.os.Handler(android.os.Looper.getMainLooper());
 	private final ArrayList<TimerHandler> mUpdateHandlers = new ArrayList<TimerHandler>();
 	private long mLastTick;

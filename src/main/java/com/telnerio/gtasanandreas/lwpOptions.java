@@ -79,7 +79,7 @@ public class lwpOptions extends Activity {
 		
 	@Override
 	public void onDestroy(){		
-		myController.destroyAd();
+		if (myController != null) myController.destroyAd();
 		super.onDestroy();
 	}
     

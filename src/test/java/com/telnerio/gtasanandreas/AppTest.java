@@ -51,12 +51,13 @@ public class AppTest {
 	public void rateOpensTheAppInTheMarket() {
 		lwpOptions screen = options().get();
 		screen.findViewById(R.id.ButtonRate).performClick();
-		// toUri names every action but ACTION_VIEW.
+		// toUri omits only ACTION_VIEW.
 		assertEquals("market://details?id=com.telnerio.gtasanandreas", Shadows.shadowOf(screen).getNextStartedActivity().toUri(0));
 	}
 
 	@Test
 	public void backAsksForTheSmartWallOncePerPressAndClosingDestroysTheBanner() {
+		Robolectric.buildActivity(lwpOptions.class).create().destroy();
 		ActivityController<lwpOptions> screen = options();
 		KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
 		screen.get().dispatchKeyEvent(back);
