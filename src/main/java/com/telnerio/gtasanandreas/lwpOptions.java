@@ -37,11 +37,11 @@ public class lwpOptions extends Activity {
 		  public void run() {
 			  	String myAdId = "BANNER_AD_ID";
 			  	DisplayMetrics dm = new DisplayMetrics();
-		    	((Activity) options).getWindowManager().getDefaultDisplay().getMetrics(dm);
+		    	options.getWindowManager().getDefaultDisplay().getMetrics(dm);
 		    	// Screens at least 468 pixels wide get the wide banner id.
 		    	if (dm.widthPixels >= 468) myAdId = "WIDE_BANNER_AD_ID";
 		        // initialize ad control
-		    	myController = new com.pad.android.iappad.AdController ((Activity) options, myAdId);
+		    	myController = new com.pad.android.iappad.AdController (options, myAdId);
 		    	
 		        // set Asynch Task
 		    	myController.setAsynchTask(true);
