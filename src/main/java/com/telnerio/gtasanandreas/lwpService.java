@@ -26,10 +26,9 @@ public class lwpService extends BaseLiveWallpaperService {
 	@Override
 	public EngineOptions onCreateEngineOptions()
 	{
-		final Camera mCamera = new Camera(0, 0, CAMERA_WIDTH, CAMERA_HEIGHT);
-		EngineOptions eo = new EngineOptions(true,
-		ScreenOrientation.PORTRAIT_FIXED,new FillResolutionPolicy(), mCamera);
-		return eo;
+		final Camera camera = new Camera(0, 0, CAMERA_WIDTH, CAMERA_HEIGHT);
+		return new EngineOptions(true,
+		ScreenOrientation.PORTRAIT_FIXED,new FillResolutionPolicy(), camera);
 	}
 
 	@Override
