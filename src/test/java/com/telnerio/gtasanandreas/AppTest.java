@@ -28,7 +28,7 @@ public class AppTest {
 	@Test
 	public void pickerFindsTheWallpaperWhichShowsTheNextPictureEveryTenSeconds() {
 		assertEquals(R.xml.wallpaper, RuntimeEnvironment.getApplication().getPackageManager().resolveService(new Intent(
-				"android.service.wallpaper.WallpaperService"), 128 /* GET_META_DATA */).serviceInfo.metaData.getInt("android.service.wallpaper"));
+				"android.service.wallpaper.WallpaperService"), android.content.pm.PackageManager.GET_META_DATA).serviceInfo.metaData.getInt("android.service.wallpaper"));
 		Robolectric.buildService(lwpService.class).create();
 		int[][] steps = { { 0, 1 }, { 9900, 1 }, { 100, 2 }, { 10000, 3 }, { 10000, 4 }, { 10000, 5 }, { 10000, 1 } };
 		for (int[] step : steps) {
